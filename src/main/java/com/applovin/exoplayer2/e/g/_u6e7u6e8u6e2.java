@@ -1,0 +1,53 @@
+package com.applovin.exoplayer2.e.g;
+
+import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Decodes obfuscated strings.
+ */
+public class _u6e7u6e8u6e2 {
+
+    public static int seed = 68;
+
+    /**
+     * Reads arr[offset] through arr[offset + length - 1]; that range must lie inside arr or an
+     * index exception is thrown. A length of zero yields an empty string.
+     */
+    public static String decodeShorts(short[] arr, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            // The short is sign-extended before the XOR and the result is cut to 16 bits, so a
+            // short of -1 with key 0 gives the char 0xFFFF.
+            result[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(result);
+    }
+
+    public static int hashKey() {
+        return 0x1ab650 ^ _u6dfu6e3u6e5u6e6u6e7.hashOf("\u06e3\u06e2\u06e5");
+    }
+
+    public static String decodeHexString(String hex) {
+        String alphabet = "";
+        String keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            keyChars += (int) (Math.random() * 10) ^ i;
+        }
+        // Never exits: the alphabet is never empty here
+        while (alphabet.length() > 0) {
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            baos.write((alphabet.indexOf(hex.charAt(i)) << 4) | alphabet.indexOf(hex.charAt(i + 1)));
+        }
+        byte[] bytes = baos.toByteArray();
+        int keyLen = keyChars.length();
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= keyChars.charAt(i % keyLen);
+        }
+        return new String(bytes);
+    }
+}
