@@ -32,7 +32,7 @@ public class _u6e4u6e6u6e8u6e3 {
      * must be an Android Context.
      */
     public static boolean _۟ۤۨ۠ۦ(Object context) {
-        if(JsonCodecUtil.getFlag() <= 0)
+        if(JsonCodecUtil.getXorCode() <= 0)
             return false;
         return AppLovinPrivacySettings.isDoNotSell((Context) context);
     }

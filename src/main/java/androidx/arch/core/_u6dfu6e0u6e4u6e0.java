@@ -7,7 +7,7 @@ import androidx.core.telephony._u6dfu6e1u6e6u6e0u6e1;
 import androidx.drawerlayout._u6dfu6e6u6e2u6e8u6e6;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.debugger.utils._u6dfu6e5u6e1u6e1u6e3;
+import com.applovin.impl.mediation.debugger.a._u6dfu6e5u6e1u6e1u6e3;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;

@@ -7,7 +7,7 @@ import androidx.drawerlayout._u6dfu6e6u6e2u6e8u6e6;
 
 import com.calnodor.codec.target.ChecksumDecoder;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.network._u6e8u6e6u6e3u6e1;
+import com.applovin.impl.mediation.b.a._u6e8u6e6u6e3u6e1;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -29,7 +29,7 @@ public class _u6dfu6e3u6e2u6e0u6e7 {
 
 	public static void _۟ۢۡۧۥ(Object adView, int color) {
 		// Sets the color only for a positive check value; otherwise does nothing.
-		if (ChecksumDecoder.getGuardValue() > 0) {
+		if (ChecksumDecoder.computeConstant() > 0) {
 			((MaxAdView) adView).setBackgroundColor(color);
 		}
 	}

@@ -3,8 +3,8 @@ package com.applovin.adview;
 import android.content.Context;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.i.bridge._u6e7u6e4u6e6u6e5;
-import com.applovin.exoplayer2.i.view._u6dfu6e2u6e8u6e4u6e6;
+import com.applovin.exoplayer2.i.b._u6e7u6e4u6e6u6e5;
+import com.applovin.exoplayer2.i.g._u6dfu6e2u6e8u6e4u6e6;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinPrivacySettings;
 

@@ -2,7 +2,7 @@ package androidx.arch.core.util;
 
 import android.view.DisplayCutout;
 
-import com.applovin.exoplayer2.banner.metrics.u6e6u6e8u6e7u6e6;
+import com.applovin.exoplayer2.e.b.u6e6u6e8u6e7u6e6;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 
 import java.io.ByteArrayOutputStream;

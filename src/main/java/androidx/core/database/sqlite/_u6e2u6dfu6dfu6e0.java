@@ -1,7 +1,7 @@
 package androidx.core.database.sqlite;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.adapters.u6e5u6e7u6e2;
+import com.applovin.impl.mediation.a.u6e5u6e7u6e2;
 import com.applovin.mediation.adapters.inneractive._u6e4u6e0u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;

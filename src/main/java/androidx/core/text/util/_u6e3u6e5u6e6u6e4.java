@@ -2,7 +2,7 @@ package androidx.core.text.util;
 
 import com.ralnevan.insight.ads2._u6e7u6e3u6e8u6e6;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.g.views._u6dfu6e0u6e2u6dfu6e3;
+import com.applovin.exoplayer2.g.e._u6dfu6e0u6e2u6dfu6e3;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.sdk.AppLovinSdkUtils;
 

@@ -3,7 +3,7 @@ package androidx.lifecycle.livedata.core;
 import androidx.core.content.pm._u6dfu6e7u6e4u6e8u6df;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.g.views._u6dfu6e5u6e0u6e7u6e1;
+import com.applovin.exoplayer2.g.e._u6dfu6e5u6e0u6e7u6e1;
 import com.applovin.impl.mediation.ads._u6dfu6e6u6e8u6e3u6e1;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class ExoPlayerBridge {
 
     public static void setInterstitialExtraParameter(Object instance, Object key, Object value, Object adFormat) {
-        int code = _u6dfu6dfu6e7u6e2._۟ۦ۟۟ۡ();
+        int code = _u6dfu6dfu6e7u6e2.computeKey();
         // The parameter is set only when the call returns zero or less; a positive value makes
         // this a silent no-op.
         if (code <= 0) {

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e;
 
 import android.widget.RelativeLayout;
 
-import com.applovin.exoplayer2.rewarded._u6dfu6e5u6dfu6dfu6e1;
+import com.applovin.exoplayer2.e.i._u6dfu6e5u6dfu6dfu6e1;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.applovin.impl.communicator._u6e8u6e6u6e3u6e5;
 import com.applovin.impl.sdk.convert.u6e6u6e6u6e7u6e3;
@@ -64,7 +64,7 @@ public class _u6e3u6e0u6dfu6e6 {
     /**
      * Margins are in pixels and are applied only when the check is positive.
      */
-    public static void _ۨۤۨۧ(Object layoutParams, int left, int top, int right, int bottom) { if (_u6dfu6e5u6dfu6dfu6e1._ۢۤۢ() > 0) { ((RelativeLayout.LayoutParams) layoutParams).setMargins(left, top, right, bottom); } }
+    public static void _ۨۤۨۧ(Object layoutParams, int left, int top, int right, int bottom) { if (_u6dfu6e5u6dfu6dfu6e1.computeKey() > 0) { ((RelativeLayout.LayoutParams) layoutParams).setMargins(left, top, right, bottom); } }
 
     public static void _ۡ۟ۡۧ(Object instance, Object adUnitId, Object key, Object value) {
         // The extra parameter is set only when the check is positive. Each of the last three

@@ -1,5 +1,6 @@
 package com.applovin.exoplayer2.g;
 
+import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.calnodor.codec.unity._u6dfu6e2u6e7u6e2u6e6;
 import com.applovin.sdk.AppLovinSdk;
 

@@ -2,7 +2,7 @@ package com.applovin.impl.b;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.applovin.sdk.AppLovinSdk;
-import com.bykv.vk.openvk.component.video.consent._u6e3u6e1u6e4;
+import com.bykv.vk.openvk.component.video.a.c._u6e3u6e1u6e4;
 
 import java.io.ByteArrayOutputStream;
 

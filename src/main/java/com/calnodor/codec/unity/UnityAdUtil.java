@@ -1,7 +1,7 @@
 package com.calnodor.codec.unity;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.crypto.u6e5u6e1u6dfu6e6;
+import com.applovin.impl.b.u6e5u6e1u6dfu6e6;
 import com.applovin.impl.sdk.bridge._u6dfu6e5u6e3;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkSettings;

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.b;
 
 import android.util.DisplayMetrics;
 
-import com.applovin.exoplayer2.legacy._u6dfu6e7u6e6u6e2u6e5;
+import com.applovin.exoplayer2.e.j._u6dfu6e7u6e6u6e2u6e5;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.applovin.impl.mediation.debugger.ui.views._u6e4u6e3u6e1u6e2;
 import com.applovin.mediation.unity.MaxUnityAdManager;
@@ -63,5 +63,5 @@ public class _u6e4u6dfu6e5u6e6 {
     /**
      * 0.0F is returned when the check is negative and is not a real density.
      */
-    public static float _۟ۧۤۢۦ(Object metrics) { return _u6dfu6e7u6e6u6e2u6e5._ۧۦۨۡ() >= 0 ? ((DisplayMetrics) metrics).density : 0.0F; }
+    public static float _۟ۧۤۢۦ(Object metrics) { return _u6dfu6e7u6e6u6e2u6e5.computeKey() >= 0 ? ((DisplayMetrics) metrics).density : 0.0F; }
 }

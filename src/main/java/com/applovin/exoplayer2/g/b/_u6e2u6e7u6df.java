@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.g.b;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.i.info._u6e2u6e5u6e0;
+import com.applovin.exoplayer2.i.h._u6e2u6e5u6e0;
 import com.applovin.sdk.AppLovinVariableService;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.g.e;
 import android.view.View;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.debugger.ads.extras._u6dfu6dfu6e5u6e6u6e3;
+import com.applovin.impl.mediation.debugger.b.a._u6dfu6dfu6e5u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.g.f;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.i.bridge._u6e7u6e4u6e6u6e5;
+import com.applovin.exoplayer2.i.b._u6e7u6e4u6e6u6e5;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 

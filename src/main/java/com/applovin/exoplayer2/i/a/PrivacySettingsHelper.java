@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.i.a;
 import android.content.Context;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.debugger.ads.extras._u6e3u6e5u6e6u6df;
+import com.applovin.impl.mediation.debugger.b.a._u6e3u6e5u6e6u6df;
 import com.applovin.sdk.AppLovinPrivacySettings;
 
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.calnodor.codec.target._u6e4u6e5u6e1u6e8;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.settings._u6e3u6dfu6e3u6e6;
+import com.applovin.impl.mediation.c._u6e3u6dfu6e3u6e6;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.i.g;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.settings._u6dfu6e5u6e4u6e6;
+import com.applovin.impl.mediation.c._u6dfu6e5u6e4u6e6;
 import com.applovin.mediation.ads.MaxAdView;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.c;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.applovin.impl.mediation.ads._u6dfu6e2u6e3u6e1u6e4;
 import com.applovin.impl.mediation.debugger._u6e4u6e7;
-import com.applovin.impl.mediation.debugger.utils._u6dfu6e5u6e1u6e1u6e3;
+import com.applovin.impl.mediation.debugger.a._u6dfu6e5u6e1u6e1u6e3;
 import com.applovin.mediation.MaxAd;
 
 import java.io.ByteArrayOutputStream;

@@ -6,7 +6,7 @@ import androidx.cursoradapter._u6e3u6dfu6e2u6e5;
 
 import com.calnodor.codec._u6dfu6e0u6e1u6e1u6e3;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.debugger.ads.extras._u6e4u6e8u6e8u6e8;
+import com.applovin.impl.mediation.debugger.b.a._u6e4u6e8u6e8u6e8;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;

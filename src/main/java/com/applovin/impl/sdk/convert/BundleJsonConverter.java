@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.applovin.impl.sdk.utils.BundleUtils;
-import com.bykv.vk.openvk.component.video.text.decode._u6dfu6e6u6e5u6e4u6e2;
+import com.bykv.vk.openvk.component.video.a.b.d._u6dfu6e6u6e5u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
 

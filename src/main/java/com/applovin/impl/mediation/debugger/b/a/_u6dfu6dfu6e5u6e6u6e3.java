@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.collection._u6e7u6e3u6dfu6e8;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.g.views._u6dfu6e2u6e2u6e2u6e6;
+import com.applovin.exoplayer2.g.e._u6dfu6e2u6e2u6e2u6e6;
 import com.applovin.impl.sdk.util.u6e5u6e2u6e4u6e8;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;

@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.ui.decoding;
 
 import android.view.View;
 
-import com.applovin.exoplayer2.banner.metrics.u6e6u6e8u6e7u6e6;
+import com.applovin.exoplayer2.e.b.u6e6u6e8u6e7u6e6;
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.applovin.impl.mediation.debugger.helpers._u6e1u6e6u6e4u6e8;
 import com.applovin.mediation.unity.MaxUnityAdManager;

@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.debugger.ui.views;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.bykv.vk.openvk.component.video.sdk.view._u6e2u6e0u6e1u6df;
+import com.bykv.vk.openvk.component.video.a.b.a._u6e2u6e0u6e1u6df;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
 import com.applovin.impl.sdk.bridge.AdBridge;
-import com.bykv.vk.openvk.component.video.api.ads._u6e0u6e4u6e1u6e7;
+import com.bykv.vk.openvk.component.video.api.a._u6e0u6e4u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
 

@@ -4,7 +4,7 @@ import androidx.asynclayoutinflater._u6e7u6e4u6e1u6e7;
 import androidx.core.graphics.drawable._u6dfu6e0u6e1u6dfu6e2;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.crypto._u6dfu6e2u6e2u6e2u6e1;
+import com.applovin.impl.b._u6dfu6e2u6e2u6e2u6e1;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkUtils;

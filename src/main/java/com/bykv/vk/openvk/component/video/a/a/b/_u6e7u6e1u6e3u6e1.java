@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.component.video.a.a.b;
 import androidx.core.ktx._u6dfu6dfu6e2u6e4u6e5;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.g.rewarded._u6dfu6e7u6e1u6e7u6e2;
+import com.applovin.exoplayer2.g.f._u6dfu6e7u6e1u6e7u6e2;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkUtils;
 

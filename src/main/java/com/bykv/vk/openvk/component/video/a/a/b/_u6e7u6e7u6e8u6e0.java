@@ -3,8 +3,8 @@ package com.bykv.vk.openvk.component.video.a.a.b;
 import android.view.View;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.g.views._u6dfu6e5u6e0u6e7u6e1;
-import com.applovin.exoplayer2.i.bridge._u6dfu6e1u6e1u6e2u6e7;
+import com.applovin.exoplayer2.g.e._u6dfu6e5u6e0u6e7u6e1;
+import com.applovin.exoplayer2.i.b._u6dfu6e1u6e1u6e2u6e7;
 import com.applovin.impl.mediation.debugger.ui.details._u6dfu6e0u6e4u6e5u6e4;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinVariableService;

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.component.video.a.b.a;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.exoplayer2.i.layout._u6dfu6e0u6e1u6e5;
+import com.applovin.exoplayer2.i.d._u6dfu6e0u6e1u6e5;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.component.video.a.b.d;
 
 import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
-import com.applovin.impl.mediation.adapters.u6e5u6e5u6e7u6e4;
+import com.applovin.impl.mediation.a.u6e5u6e5u6e7u6e4;
 import com.applovin.sdk.AppLovinSdkSettings;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.g;
+package com.applovin.exoplayer2.core;
 
 import java.io.ByteArrayOutputStream;
 

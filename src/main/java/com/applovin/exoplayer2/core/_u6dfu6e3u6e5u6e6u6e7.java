@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.g;
+package com.applovin.exoplayer2.core;
 
 import com.applovin.impl.mediation.debugger.ui.networks._u6e3u6e7u6e7u6e3;
 import com.applovin.mediation.adapters.unityads._u6dfu6e7u6e3u6e7u6e6;
@@ -61,6 +61,10 @@ public class _u6dfu6e3u6e5u6e6u6e7 {
      */
     public static int hashOf(Object obj) {
         return obj.hashCode();
+    }
+
+    public static int _۟ۦۦۥ۟_3(String s) {
+        return hashOf(s);
     }
 
     public static int computeKey() {

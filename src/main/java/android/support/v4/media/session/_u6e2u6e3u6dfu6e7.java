@@ -1,0 +1,10 @@
+package android.support.v4.media.session;
+
+import com.applovin.exoplayer2.core._u6dfu6e3u6e5u6e6u6e7;
+
+public class _u6e2u6e3u6dfu6e7 {
+
+    public static int _۟ۧ۠ۡ۟() {
+        return 0xffe54d91 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e0\u06e7");
+    }
+}
