@@ -31,12 +31,13 @@ public class MaxUnityAdManager {
     private BackgroundCallback backgroundCallback;
     private AppLovinSdk sdk;
 
-    private Map<String, Object> adUnit(String adUnitId) {
-        return adUnits.computeIfAbsent(adUnitId, id -> new LinkedHashMap<>());
+    private Object get(String adUnitId, String key) {
+        Map<String, Object> adUnit = adUnits.get(adUnitId);
+        return adUnit == null ? null : adUnit.get(key);
     }
 
     private void set(String adUnitId, String key, Object value) {
-        adUnit(adUnitId).put(key, value);
+        adUnits.computeIfAbsent(adUnitId, id -> new LinkedHashMap<>()).put(key, value);
     }
 
     private void load(String adUnitId, String eventName) {
@@ -77,8 +78,7 @@ public class MaxUnityAdManager {
     }
 
     public String getAdValue(String adUnitId, String key) {
-        Map<String, Object> adUnit = adUnits.get(adUnitId);
-        Object value = adUnit == null ? null : adUnit.get(key);
+        Object value = get(adUnitId, key);
         return value == null ? null : String.valueOf(value);
     }
 
@@ -119,10 +119,10 @@ public class MaxUnityAdManager {
     /** Width and height in dp, the width set or the banner's own, and the position set. */
     public String getBannerLayout(String adUnitId) {
         Map<String, Object> layout = new HashMap<>();
-        Object width = adUnit(adUnitId).get("width");
+        Object width = get(adUnitId, "width");
         layout.put("width", width != null ? width : MaxAdFormat.BANNER.getSize().getWidth());
         layout.put("height", MaxAdFormat.BANNER.getSize().getHeight());
-        layout.put("position", adUnit(adUnitId).get("position"));
+        layout.put("position", get(adUnitId, "position"));
         return new JSONObject(layout).toString();
     }
 
@@ -205,7 +205,7 @@ public class MaxUnityAdManager {
     }
 
     public boolean isAppOpenAdReady(String adUnitId) {
-        return Boolean.TRUE.equals(adUnit(adUnitId).get("loaded"));
+        return Boolean.TRUE.equals(get(adUnitId, "loaded"));
     }
 
     public void setAppOpenAdLocalExtraParameter(String adUnitId, String key, Object value) {
