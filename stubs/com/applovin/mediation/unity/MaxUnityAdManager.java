@@ -129,8 +129,7 @@ public class MaxUnityAdManager {
     // MRECs
 
     public void createMRec(String adUnitId, float x, float y) {
-        set(adUnitId, "x", x);
-        set(adUnitId, "y", y);
+        updateMRecPosition(adUnitId, x, y);
         load(adUnitId, "OnMRecAdLoadedEvent");
     }
 
