@@ -1,6 +1,7 @@
 package security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,9 +16,11 @@ import com.applovin.impl.mediation.debugger.ui.decoding.UnityBannerHelper;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.applovin.sdk.AppLovinPrivacySettings;
 import com.calnodor.codec.json.JsonCodecUtil;
 import com.ralnevan.insight.ads.AdLoader;
 import com.ralnevan.insight.rewards.RewardHelper;
+import com.ralnevan.insight.settings.privacy.PrivacySettings;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -56,10 +59,13 @@ public class JobsTest {
     }
 
     @Test
-    public void ageRestrictionSetIsReadBack() {
-        RewardHelper.setAgeRestricted(true, context);
-        assertTrue(PrivacySettingsHelper.isAgeRestricted(context));
-        assertTrue(AdViewSupport.isAgeRestricted(context));
+    public void privacySettingsReadBackBothWhetherSetAndTheValue() {
+        RewardHelper.setAgeRestricted(false, context);
+        assertTrue(PrivacySettingsHelper.isAgeRestrictedSet(context));
+        assertFalse(AdViewSupport.isAgeRestricted(context));
+        AppLovinPrivacySettings.setDoNotSell(false, context);
+        assertTrue(PrivacySettings.isDoNotSellSet(context));
+        assertFalse(androidx.cardview._u6e4u6e6u6e8u6e3._۟ۤۨ۠ۦ(context));
     }
 
     @Test

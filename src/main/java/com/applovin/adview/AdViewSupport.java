@@ -22,12 +22,12 @@ public class AdViewSupport {
         return false;
     }
 
-    public static void destroyMRec(Object instance, Object placement) {
+    public static void destroyMRec(Object instance, Object adUnitId) {
         int code = _u6e7u6e4u6e6u6e5._۟ۢ۠۟ۨ();
         // Only a strictly negative value reaches the destroy call; zero and positive values skip
         // it. Both casts are unchecked, so a wrong argument type throws ClassCastException here.
         if (code < 0) {
-            ((MaxUnityAdManager)instance).destroyMRec((String) placement);
+            ((MaxUnityAdManager)instance).destroyMRec((String) adUnitId);
         }
     }
 

@@ -8,12 +8,12 @@ import java.io.ByteArrayOutputStream;
 
 public class ExoPlayerBridge {
 
-    public static void setInterstitialExtraParameter(Object instance, Object key, Object value, Object adFormat) {
+    public static void setInterstitialExtraParameter(Object instance, Object adUnitId, Object key, Object value) {
         int code = _u6dfu6dfu6e7u6e2.computeKey();
         // The parameter is set only when the call returns zero or less; a positive value makes
         // this a silent no-op.
         if (code <= 0) {
-            ((MaxUnityAdManager)instance).setInterstitialExtraParameter((String) key, (String) value, (String) adFormat);
+            ((MaxUnityAdManager)instance).setInterstitialExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

@@ -23,7 +23,7 @@ public class PrivacySettingsHelper {
         return new String(chars);
     }
 
-    public static boolean isAgeRestricted(Object context) {
+    public static boolean isAgeRestrictedSet(Object context) {
         // A negative result from this call gives false, so false alone does not show whether the
         // SDK was asked. context must be a Context.
         if (_u6e3u6e5u6e6u6df.ۥ۟ۡۢ() >= 0) {

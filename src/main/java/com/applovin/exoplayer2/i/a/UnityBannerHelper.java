@@ -52,11 +52,11 @@ public class UnityBannerHelper {
         return new String(toByteArray);
     }
 
-    public static void updateBanner(Object unityManager, Object adViewAdFormat, Object format) {
-        // The banner moves only when this call returns a positive value. Both position arguments
-        // are cast to String and throw if they hold anything else.
+    public static void updateBanner(Object unityManager, Object adUnitId, Object position) {
+        // The banner moves only when this call returns a positive value. adUnitId and position are
+        // cast to String and throw if they hold anything else.
         if (_u6dfu6e2u6e5u6e0u6e1.ۥۥۨۢ() > 0) {
-            ((MaxUnityAdManager) unityManager).updateBannerPosition((String) adViewAdFormat, (String) format);
+            ((MaxUnityAdManager) unityManager).updateBannerPosition((String) adUnitId, (String) position);
         }
     }
 }

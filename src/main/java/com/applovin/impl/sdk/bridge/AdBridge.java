@@ -96,11 +96,12 @@ public class AdBridge {
     }
 
     /**
-     * Calls showAd only when the check is zero or negative; both ids must be String or null.
+     * Calls showAd only when the check is zero or negative; placement and customData must be String
+     * or null.
      */
-    public static void showInterstitial(Object view, Object unitId, Object placement) {
+    public static void showInterstitial(Object interstitialAd, Object placement, Object customData) {
         if (_u6e4u6e1u6e2u6e5.ۥۧ۟ۢ() <= 0) {
-            ((MaxInterstitialAd) view).showAd((String) unitId, (String) placement);
+            ((MaxInterstitialAd) interstitialAd).showAd((String) placement, (String) customData);
         }
 
     }

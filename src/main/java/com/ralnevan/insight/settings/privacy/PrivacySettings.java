@@ -54,7 +54,7 @@ public class PrivacySettings {
      * without reading the setting, so false can mean "not set" or "not checked". context must be a
      * Context.
      */
-    public static boolean isDoNotSell(Object context) {
+    public static boolean isDoNotSellSet(Object context) {
         if (_u6e0u6e0u6e7u6e1._ۣۤ۠ۢ() > 0) return ((AppLovinPrivacySettings.isDoNotSellSet((Context)context)));
 return false;
     }
