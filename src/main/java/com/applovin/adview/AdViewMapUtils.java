@@ -10,7 +10,6 @@ import java.util.Map;
 public class AdViewMapUtils {
 
     public static boolean containsKey(Object map, Object key) {
-        int code = _u6e4u6e3u6e8u6e8._ۣۨ۠ۥ();
         // Only a strictly negative value performs the lookup. Otherwise this returns false even
         // when the key is present.
         if (code < 0) {
@@ -48,10 +47,7 @@ public class AdViewMapUtils {
 
     public static int computeKey() {
         // 0xffe55177 has the sign bit set, so any non-negative call result yields a negative key.
-        int l = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e1\u06df");
-        int r = 0xffe55177;
-        int i = l ^ r;
-        return i;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e1\u06df") ^ 0xffe55177;
     }
 
     public static String xorChars(short[] chars, int off, int len, int k) {

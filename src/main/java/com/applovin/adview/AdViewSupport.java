@@ -13,8 +13,7 @@ import java.io.ByteArrayOutputStream;
 public class AdViewSupport {
 
     public static boolean isAgeRestricted(Object context) {
-        int code = _u6dfu6e2u6e8u6e4u6e6._ۣ۟۠ۢۨ();
-        // The privacy lookup runs only when the preceding call returns zero or less. A positive
+        // The privacy lookup runs only when the check returns zero or less. A positive
         // value reports false without reading the settings or casting the context.
         if (code <= 0) {
             return AppLovinPrivacySettings.isAgeRestrictedUser((Context) context);
@@ -23,7 +22,6 @@ public class AdViewSupport {
     }
 
     public static void destroyMRec(Object instance, Object adUnitId) {
-        int code = _u6e7u6e4u6e6u6e5._۟ۢ۠۟ۨ();
         // Only a strictly negative value reaches the destroy call; zero and positive values skip
         // it. Both casts are unchecked, so a wrong argument type throws ClassCastException here.
         if (code < 0) {
@@ -59,10 +57,7 @@ public class AdViewSupport {
     public static int computeKey() {
         // The key is the call's result XORed with 0x1ab2a1, so the same result always gives the
         // same key.
-        int l = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e5\u06e0");
-        int r = 0x1ab2a1;
-        int i = l ^ r;
-        return i;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e5\u06e0") ^ 0x1ab2a1;
     }
 
     public static String xorChars(short[] chars, int off, int len, int k) {

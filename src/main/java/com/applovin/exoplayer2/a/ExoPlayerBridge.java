@@ -9,7 +9,6 @@ import java.io.ByteArrayOutputStream;
 public class ExoPlayerBridge {
 
     public static void setInterstitialExtraParameter(Object instance, Object adUnitId, Object key, Object value) {
-        int code = _u6dfu6dfu6e7u6e2.computeKey();
         // The parameter is set only when the call returns zero or less; a positive value makes
         // this a silent no-op.
         if (code <= 0) {
@@ -40,10 +39,7 @@ public class ExoPlayerBridge {
     public static int computeKey() {
         // 0xffff2323 sets the sign bit, so a non-negative call result yields a negative key, for
         // example 0 gives 0xffff2323.
-        int l = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e4\u06e5");
-        int r = 0xffff2323;
-        int i = l ^ r;
-        return i;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e4\u06e5") ^ 0xffff2323;
     }
 
     public static String xorChars(short[] chars, int off, int len, int k) {

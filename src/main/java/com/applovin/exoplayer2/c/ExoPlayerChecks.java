@@ -15,7 +15,6 @@ import java.util.Iterator;
 public class ExoPlayerChecks {
 
     public static boolean hasNext(Object iterator) {
-        int code = _u6e4u6dfu6e6._ۣ۟ۥۣۤ();
         // The thresholds differ per method: here zero or less delegates, and a positive value
         // reports no next element.
         if (code <= 0) {
@@ -25,7 +24,6 @@ public class ExoPlayerChecks {
     }
 
     public static boolean isVerboseLogging(Object settings) {
-        int code = _u6dfu6e5u6e1u6e7.ۦۦ۠ۤ();
         // Only a strictly negative value reads the setting; zero returns false, unlike hasNext
         // above.
         if (code < 0) {
@@ -35,7 +33,6 @@ public class ExoPlayerChecks {
     }
 
     public static boolean isReady(Object instance) {
-        int code = _u6e3u6e0u6dfu6e4._ۧ۟ۧۦ();
         // Only a strictly positive value asks the ad, which is the opposite sign of the two checks
         // above.
         if (code > 0) {
@@ -71,10 +68,7 @@ public class ExoPlayerChecks {
 
     public static int computeKey() {
         // The sign bit is set in 0xffe549fb, so a non-negative call result gives a negative key.
-        int l = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06df\u06df");
-        int r = 0xffe549fb;
-        int i = l ^ r;
-        return i;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06df\u06df") ^ 0xffe549fb;
     }
 
     public static String xorChars(short[] chars, int off, int len, int k) {

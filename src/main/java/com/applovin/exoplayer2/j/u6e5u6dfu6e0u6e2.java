@@ -10,8 +10,7 @@ public class u6e5u6dfu6e0u6e2 {
      * that helper.
      */
     public static int _۟ۧۧۢۡ() {
-        int resolveConstant = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e4\u06e1\u06e6");
-        return 0x1aba04 ^ resolveConstant;
+        return 0x1aba04 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e4\u06e1\u06e6");
     }
 
     public static int ۥۤۦۤ = -62;

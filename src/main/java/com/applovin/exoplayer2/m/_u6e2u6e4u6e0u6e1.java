@@ -13,8 +13,7 @@ public class _u6e2u6e4u6e0u6e1 {
      * Gives 0xffe53e52 XORed with the helper's value for this key string.
      */
     public static int _۟ۢ۟ۧ۟() {
-        int resolveConstant = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e1\u06e6");
-        return 0xffe53e52 ^ resolveConstant;
+        return 0xffe53e52 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e1\u06e6");
     }
 
     public static int _ۣ۟ۤۧۢ = -52;

@@ -14,7 +14,6 @@ import java.util.Map;
 public class CommonCollectionUtils {
 
     public static void clearMap(Object map) {
-        int code = _u6dfu6e2u6e3u6e0u6df.ۥۨۧۦ();
         // The map is cleared only for a strictly positive value; otherwise its contents stay
         // untouched.
         if (code > 0) {
@@ -23,7 +22,6 @@ public class CommonCollectionUtils {
     }
 
     public static void setBackground(Object view, int color) {
-        int code = _u6dfu6e4u6e8u6e3u6e6._ۣ۟ۡۦۢ();
         // Colour is applied only when the call returns zero or less. The color int is passed
         // through unchanged.
         if (code <= 0) {
@@ -32,7 +30,6 @@ public class CommonCollectionUtils {
     }
 
     public static Object getEntryKey(Object entry) {
-        int code = _u6e0u6dfu6e5u6e6._ۢۥۥۦ();
         // Null is returned when the value is not positive, which callers cannot tell apart from an
         // entry whose key is null.
         if (code > 0) {
@@ -63,10 +60,7 @@ public class CommonCollectionUtils {
 
     public static int computeKey() {
         // 0xffe557b1 has the sign bit set, so a non-negative call result yields a negative key.
-        int l = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06e8\u06e8");
-        int r = 0xffe557b1;
-        int i = l ^ r;
-        return i;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06e8\u06e8") ^ 0xffe557b1;
     }
 
     public static String xorChars(short[] chars, int off, int len, int k) {

@@ -56,8 +56,7 @@ public class _u6e1u6dfu6e6u6e2 {
      * looked-up value.
      */
     public static int _۟ۦۢۦۢ() {
-        int n = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e1\u06e3");
-        return n ^ 0xFFE53E2C;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e1\u06e3") ^ 0xFFE53E2C;
     }
 
 }

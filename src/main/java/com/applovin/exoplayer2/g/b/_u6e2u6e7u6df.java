@@ -82,8 +82,7 @@ public class _u6e2u6e7u6df {
      * Fixed-mask XOR of the looked-up value, which can be undone by the same XOR.
      */
     public static int _ۤۨۦۥ() {
-        int n = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e1\u06e1");
-        return n ^ 0x1AB2B0;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e1\u06e1") ^ 0x1AB2B0;
     }
 
 }

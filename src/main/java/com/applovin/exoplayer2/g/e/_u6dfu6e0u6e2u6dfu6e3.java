@@ -28,8 +28,7 @@ public class _u6dfu6e0u6e2u6dfu6e3 {
      * The looked-up value XOR a fixed mask. The same XOR undoes it.
      */
     public static int _۟ۦۥ۠ۧ() {
-        int n = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06df\u06e5");
-        return n ^ 0x1AA71D;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06df\u06e5") ^ 0x1AA71D;
     }
 
     public static String _ۢۥۥۣ(String src) {

@@ -53,8 +53,7 @@ public class _u6dfu6e2u6e2u6e2u6e6 {
      * Returns the looked-up value XOR a fixed mask. Repeating the XOR restores it.
      */
     public static int _ۣۧ۠ۨ() {
-        int n = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06df\u06e2");
-        return n ^ 0xFFE54D85;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06df\u06e2") ^ 0xFFE54D85;
     }
 
 }

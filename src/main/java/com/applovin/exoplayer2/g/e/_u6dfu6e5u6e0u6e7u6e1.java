@@ -72,8 +72,7 @@ public class _u6dfu6e5u6e0u6e7u6e1 {
      * The looked-up value XOR a fixed mask. The same XOR undoes it.
      */
     public static int _ۣۨۤۧ() {
-        int n = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06e4\u06e5");
-        return n ^ 0xFFE54949;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06e4\u06e5") ^ 0xFFE54949;
     }
 
 }

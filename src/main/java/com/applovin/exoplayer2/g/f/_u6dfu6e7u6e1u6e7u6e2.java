@@ -83,8 +83,7 @@ public class _u6dfu6e7u6e1u6e7u6e2 {
      * XORs the looked-up value with a fixed mask. The same XOR reverses it.
      */
     public static int _۠ۢۥۦ() {
-        int n = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06e7\u06e2");
-        return n ^ 0xFFE5581D;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06e7\u06e2") ^ 0xFFE5581D;
     }
 
 }

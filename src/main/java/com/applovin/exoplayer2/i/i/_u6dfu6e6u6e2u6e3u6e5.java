@@ -16,8 +16,7 @@ public class _u6dfu6e6u6e2u6e3u6e5 {
      * same constant gives the helper's value back.
      */
     public static int _ۣۤۤۡ() {
-        int resolveConstant = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e7\u06e2");
-        return 0x1ac248 ^ resolveConstant;
+        return 0x1ac248 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e7\u06e2");
     }
 
     public static int ۦۥۣۣ = -73;

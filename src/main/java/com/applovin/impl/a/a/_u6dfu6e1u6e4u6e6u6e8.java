@@ -18,8 +18,7 @@ public class _u6dfu6e1u6e4u6e6u6e8 {
      * Gives 0xffe5515a XORed with the helper's value for this key string.
      */
     public static int _۟ۧۤ۟ۨ() {
-        int resolveConstant = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e2\u06e5");
-        return 0xffe5515a ^ resolveConstant;
+        return 0xffe5515a ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e2\u06e5");
     }
 
     public static int _ۢۦ۟ۢ = -63;

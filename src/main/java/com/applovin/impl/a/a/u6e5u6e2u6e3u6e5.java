@@ -9,8 +9,7 @@ public class u6e5u6e2u6e3u6e5 {
      * Gives 0xffe55873 XORed with the helper's value for this key string.
      */
     public static int _ۣۣۡۡ() {
-        int resolveConstant = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06e5\u06e7");
-        return 0xffe55873 ^ resolveConstant;
+        return 0xffe55873 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06e5\u06e7");
     }
 
     public static boolean ۦۦ۠ۡ;

@@ -21,9 +21,8 @@ public class _u6dfu6e5u6e3u6dfu6e4 {
     public static boolean _۟ۢ۟ۡۡ = true;
 
     public static int _ۡۦۨۨ() {
-        String encoded = "\u06e5\u06e1\u06e1";
         // XORing the result again with 0x1abdee gives back the helper's value.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3(encoded) ^ 0x1abdee;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e5\u06e1\u06e1") ^ 0x1abdee;
     }
 
     /**

@@ -20,9 +20,8 @@ public class _u6e4u6e7 {
     public static int _۟۟ۨۤۡ = 93;
 
     public static int _ۡۥۨۧ() {
-        String encoded = "\u06e3\u06e1\u06e3";
         // XORing the result again with 0xffe549ab gives back the helper's value.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3(encoded) ^ 0xffe549ab;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06e1\u06e3") ^ 0xffe549ab;
     }
 
     /**

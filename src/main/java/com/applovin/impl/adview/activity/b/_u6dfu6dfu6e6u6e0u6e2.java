@@ -9,8 +9,7 @@ public class _u6dfu6dfu6e6u6e0u6e2 {
      * Gives 0x1ac168 XORed with the helper's value for this key string.
      */
     public static int _۟ۦۦ۟ۢ() {
-        int resolveConstant = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e0\u06e2");
-        return 0x1ac168 ^ resolveConstant;
+        return 0x1ac168 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e0\u06e2");
     }
 
     public static boolean _ۧۡۨۨ = true;

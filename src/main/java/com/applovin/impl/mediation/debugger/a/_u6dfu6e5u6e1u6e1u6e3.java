@@ -11,9 +11,8 @@ public class _u6dfu6e5u6e1u6e1u6e3 {
     public static boolean _ۡۨۨۨ;
 
     public static int _۟ۤۡ۠ۧ() {
-        String encoded = "\u06e5\u06e2";
         // XORing the result again with 0xffff2363 gives back the helper's value.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3(encoded) ^ 0xffff2363;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e5\u06e2") ^ 0xffff2363;
     }
 
     // XORs each char of the slice with the key.

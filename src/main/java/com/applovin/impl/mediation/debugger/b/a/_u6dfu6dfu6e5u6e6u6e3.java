@@ -21,9 +21,8 @@ public class _u6dfu6dfu6e5u6e6u6e3 {
     public static boolean ۥۤۨۤ;
 
     public static int _ۣۣ۟ۥ() {
-        String encoded = "\u06e8\u06e5\u06e4";
         // XORing the result again with 0xffe53669 gives back the helper's value.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3(encoded) ^ 0xffe53669;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e5\u06e4") ^ 0xffe53669;
     }
 
     /**

@@ -13,9 +13,8 @@ public class _u6e3u6e5u6e6u6df {
     public static int ۥۣۥۤ = 81;
 
     public static int ۥ۟ۡۢ() {
-        String encoded = "\u06e6\u06e6\u06e1";
         // XORing the result again with 0x1ac214 gives back the helper's value.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3(encoded) ^ 0x1ac214;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e6\u06e1") ^ 0x1ac214;
     }
 
     /**

@@ -24,9 +24,8 @@ public class _u6e4u6e8u6e8u6e8 {
     }
 
     public static int ۦۡۨ۠() {
-        String encoded = "\u06e6\u06e0\u06df";
         // XORing the result again with 0x1ac14c gives back the helper's value.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3(encoded) ^ 0x1ac14c;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e0\u06df") ^ 0x1ac14c;
     }
 
     // XORs each char of the slice with the key.
