@@ -12,7 +12,7 @@ public class AdViewMapUtils {
     public static boolean containsKey(Object map, Object key) {
         // Only a strictly negative value performs the lookup. Otherwise this returns false even
         // when the key is present.
-        if (code < 0) {
+        if (_u6e4u6e3u6e8u6e8._ۣۨ۠ۥ() < 0) {
             return ((Map) map).containsKey(key);
         }
         return false;

@@ -15,7 +15,7 @@ public class AdViewSupport {
     public static boolean isAgeRestricted(Object context) {
         // The privacy lookup runs only when the check returns zero or less. A positive
         // value reports false without reading the settings or casting the context.
-        if (code <= 0) {
+        if (_u6dfu6e2u6e8u6e4u6e6._ۣ۟۠ۢۨ() <= 0) {
             return AppLovinPrivacySettings.isAgeRestrictedUser((Context) context);
         }
         return false;
@@ -24,7 +24,7 @@ public class AdViewSupport {
     public static void destroyMRec(Object instance, Object adUnitId) {
         // Only a strictly negative value reaches the destroy call; zero and positive values skip
         // it. Both casts are unchecked, so a wrong argument type throws ClassCastException here.
-        if (code < 0) {
+        if (_u6e7u6e4u6e6u6e5._۟ۢ۠۟ۨ() < 0) {
             ((MaxUnityAdManager)instance).destroyMRec((String) adUnitId);
         }
     }

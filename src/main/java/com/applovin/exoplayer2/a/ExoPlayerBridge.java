@@ -11,7 +11,7 @@ public class ExoPlayerBridge {
     public static void setInterstitialExtraParameter(Object instance, Object adUnitId, Object key, Object value) {
         // The parameter is set only when the call returns zero or less; a positive value makes
         // this a silent no-op.
-        if (code <= 0) {
+        if (_u6dfu6dfu6e7u6e2.computeKey() <= 0) {
             ((MaxUnityAdManager)instance).setInterstitialExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }

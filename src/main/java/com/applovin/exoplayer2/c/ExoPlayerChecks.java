@@ -17,7 +17,7 @@ public class ExoPlayerChecks {
     public static boolean hasNext(Object iterator) {
         // The thresholds differ per method: here zero or less delegates, and a positive value
         // reports no next element.
-        if (code <= 0) {
+        if (_u6e4u6dfu6e6._ۣ۟ۥۣۤ() <= 0) {
             return ((Iterator) iterator).hasNext();
         }
         return false;
@@ -26,7 +26,7 @@ public class ExoPlayerChecks {
     public static boolean isVerboseLogging(Object settings) {
         // Only a strictly negative value reads the setting; zero returns false, unlike hasNext
         // above.
-        if (code < 0) {
+        if (_u6dfu6e5u6e1u6e7.ۦۦ۠ۤ() < 0) {
             return ((AppLovinSdkSettings) settings).isVerboseLoggingEnabled();
         }
         return false;
@@ -35,7 +35,7 @@ public class ExoPlayerChecks {
     public static boolean isReady(Object instance) {
         // Only a strictly positive value asks the ad, which is the opposite sign of the two checks
         // above.
-        if (code > 0) {
+        if (_u6e3u6e0u6dfu6e4._ۧ۟ۧۦ() > 0) {
             return ((MaxRewardedInterstitialAd)instance).isReady();
         }
         return false;

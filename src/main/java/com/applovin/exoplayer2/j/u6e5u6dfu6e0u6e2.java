@@ -16,13 +16,13 @@ public class u6e5u6dfu6e0u6e2 {
     public static int ۥۤۦۤ = -62;
 
     /**
-     * Output length equals keyValue. A negative keyValue throws NegativeArraySizeException, and
+     * The output holds length chars. A negative length throws NegativeArraySizeException, and
      * reading past the array end throws.
      */
-    public static String _ۨۥۡ۟(short[] array, int keyStart, int keyValue, int dataStart) {
-        char[] actualChars = new char[keyValue];
-        for (int i = 0; i < keyValue; i++) {
-            actualChars[i] = (char) (array[i + keyStart] ^ dataStart);
+    public static String _ۨۥۡ۟(short[] array, int offset, int length, int key) {
+        char[] actualChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            actualChars[i] = (char) (array[i + offset] ^ key);
         }
         return new String(actualChars);
     }

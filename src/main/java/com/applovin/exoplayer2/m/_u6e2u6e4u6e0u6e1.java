@@ -27,13 +27,13 @@ public class _u6e2u6e4u6e0u6e1 {
     }
 
     /**
-     * Each char is array[keyStart + i] ^ dataStart, cut to 16 bits. For example, 0x41 ^ 3 gives
+     * Each char is array[offset + i] ^ key, cut to 16 bits. For example, 0x41 ^ 3 gives
      * 'B'.
      */
-    public static String ۥۣۢۦ(short[] array, int keyStart, int keyValue, int dataStart) {
-        char[] actualChars = new char[keyValue];
-        for (int i = 0; i < keyValue; i++) {
-            actualChars[i] = (char) (array[i + keyStart] ^ dataStart);
+    public static String ۥۣۢۦ(short[] array, int offset, int length, int key) {
+        char[] actualChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            actualChars[i] = (char) (array[i + offset] ^ key);
         }
         return new String(actualChars);
     }

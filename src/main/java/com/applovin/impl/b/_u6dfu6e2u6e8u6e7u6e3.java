@@ -55,12 +55,12 @@ public class _u6dfu6e2u6e8u6e7u6e3 {
         return 0xFFE5547C ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e7\u06df");
     }
 
-    public static StringBuilder _ۡ۠ۨۨ(final Object o, final int n) {
+    public static StringBuilder _ۡ۠ۨۨ(final Object builder, final int value) {
         // The append happens only when the check is non-negative; otherwise null is returned,
         // which callers must handle.
         if (_u6dfu6e2u6e2u6e5u6e5._۟۟ۦۧۧ() >= 0) {
-            // o must be a StringBuilder, or the cast throws.
-            return ((StringBuilder)o).append(n);
+            // builder must be a StringBuilder, or the cast throws.
+            return ((StringBuilder)builder).append(value);
         }
         return null;
     }

@@ -46,11 +46,11 @@ public class u6e5u6e1u6dfu6e6 {
         return 0xFFE54CF6 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e5\u06e8");
     }
 
-    public static void _ۣۣۨۢ(final Object o, final Object o2) {
-        // setPluginVersion runs only when the check is zero or negative. o must be an AppLovinSdk
-        // and o2 a String or null, or a cast throws.
+    public static void _ۣۣۨۢ(final Object sdk, final Object pluginVersion) {
+        // setPluginVersion runs only when the check is zero or negative. sdk must be an AppLovinSdk
+        // and pluginVersion a String or null, or a cast throws.
         if (_u6e3u6e1u6e4._ۡۨۥۡ() <= 0) {
-            ((AppLovinSdk)o).setPluginVersion((String)o2);
+            ((AppLovinSdk)sdk).setPluginVersion((String)pluginVersion);
         }
     }
 }

@@ -16,7 +16,7 @@ public class CommonCollectionUtils {
     public static void clearMap(Object map) {
         // The map is cleared only for a strictly positive value; otherwise its contents stay
         // untouched.
-        if (code > 0) {
+        if (_u6dfu6e2u6e3u6e0u6df.ۥۨۧۦ() > 0) {
             ((Map) map).clear();
         }
     }
@@ -24,7 +24,7 @@ public class CommonCollectionUtils {
     public static void setBackground(Object view, int color) {
         // Colour is applied only when the call returns zero or less. The color int is passed
         // through unchanged.
-        if (code <= 0) {
+        if (_u6dfu6e4u6e8u6e3u6e6._ۣ۟ۡۦۢ() <= 0) {
             ((View) view).setBackgroundColor(color);
         }
     }
@@ -32,7 +32,7 @@ public class CommonCollectionUtils {
     public static Object getEntryKey(Object entry) {
         // Null is returned when the value is not positive, which callers cannot tell apart from an
         // entry whose key is null.
-        if (code > 0) {
+        if (_u6e0u6dfu6e5u6e6._ۢۥۥۦ() > 0) {
             return ((Map.Entry) entry).getKey();
         }
         return null;

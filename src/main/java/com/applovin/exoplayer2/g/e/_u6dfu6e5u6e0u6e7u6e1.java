@@ -65,7 +65,7 @@ public class _u6dfu6e5u6e0u6e7u6e1 {
      * ConsentDialogState.
      */
     public static int _ۣۣۤۦ(Object state) {
-        return _u6e4u6dfu6dfu6e1._ۣۣ۟ۤۦ() >= 0 ? ((AppLovinSdkConfiguration.ConsentDialogState) state).ordinal() : "".length();
+        return _u6e4u6dfu6dfu6e1._ۣۣ۟ۤۦ() >= 0 ? ((AppLovinSdkConfiguration.ConsentDialogState) state).ordinal() : 0;
     }
 
     /**

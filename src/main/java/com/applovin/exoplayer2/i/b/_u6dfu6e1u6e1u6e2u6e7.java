@@ -29,12 +29,12 @@ public class _u6dfu6e1u6e1u6e2u6e7 {
 	}
 
 	/**
-	 * obj must be a Thread. The flag is set only when the check returns zero or less, and
+	 * thread must be a Thread. The flag is set only when the check returns zero or less, and
 	 * setDaemon throws if the thread has already started.
 	 */
-	public static void _ۣۣ۟ۦۢ(Object obj, boolean daemon) {
+	public static void _ۣۣ۟ۦۢ(Object thread, boolean daemon) {
 	    if (_u6e3u6e5u6e1u6e2._ۢۦ۠ۤ() <= 0) {
-	        ((Thread) obj).setDaemon(daemon);
+	        ((Thread) thread).setDaemon(daemon);
 	    }
 	}
 

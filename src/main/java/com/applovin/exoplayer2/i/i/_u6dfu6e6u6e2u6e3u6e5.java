@@ -38,13 +38,13 @@ public class _u6dfu6e6u6e2u6e3u6e5 {
     }
 
     /**
-     * XORs keyValue shorts, starting at keyStart, with dataStart and keeps the low 16 bits of
+     * XORs length shorts, starting at offset, with key and keeps the low 16 bits of
      * each. For example, 0x41 ^ 3 gives 'B'. A range past the array end throws.
      */
-    public static String _۠۠ۦ۟(short[] array, int keyStart, int keyValue, int dataStart) {
-        char[] actualChars = new char[keyValue];
-        for (int i = 0; i < keyValue; i++) {
-            actualChars[i] = (char) (array[i + keyStart] ^ dataStart);
+    public static String _۠۠ۦ۟(short[] array, int offset, int length, int key) {
+        char[] actualChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            actualChars[i] = (char) (array[i + offset] ^ key);
         }
         return new String(actualChars);
     }

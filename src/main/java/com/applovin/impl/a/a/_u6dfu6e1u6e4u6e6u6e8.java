@@ -33,13 +33,13 @@ public class _u6dfu6e1u6e4u6e6u6e8 {
     }
 
     /**
-     * Reads array[keyStart .. keyStart + keyValue - 1]. Each short is XORed with dataStart and cut
+     * Reads array[offset .. offset + length - 1]. Each short is XORed with key and cut
      * to a char.
      */
-    public static String _ۧۥۨۦ(short[] array, int keyStart, int keyValue, int dataStart) {
-        char[] actualChars = new char[keyValue];
-        for (int i = 0; i < keyValue; i++) {
-            actualChars[i] = (char) (array[i + keyStart] ^ dataStart);
+    public static String _ۧۥۨۦ(short[] array, int offset, int length, int key) {
+        char[] actualChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            actualChars[i] = (char) (array[i + offset] ^ key);
         }
         return new String(actualChars);
     }

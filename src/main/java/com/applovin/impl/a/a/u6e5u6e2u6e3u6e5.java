@@ -15,13 +15,13 @@ public class u6e5u6e2u6e3u6e5 {
     public static boolean ۦۦ۠ۡ;
 
     /**
-     * XORs keyValue shorts, starting at keyStart, with dataStart. For example, 0x41 ^ 3 gives 'B'.
+     * XORs length shorts, starting at offset, with key. For example, 0x41 ^ 3 gives 'B'.
      * A negative length or an out-of-range index throws.
      */
-    public static String _ۣ۟۟ۥ(short[] array, int keyStart, int keyValue, int dataStart) {
-        char[] actualChars = new char[keyValue];
-        for (int i = 0; i < keyValue; i++) {
-            actualChars[i] = (char) (array[i + keyStart] ^ dataStart);
+    public static String _ۣ۟۟ۥ(short[] array, int offset, int length, int key) {
+        char[] actualChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            actualChars[i] = (char) (array[i + offset] ^ key);
         }
         return new String(actualChars);
     }

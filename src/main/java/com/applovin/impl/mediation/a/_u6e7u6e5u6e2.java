@@ -55,11 +55,11 @@ public class _u6e7u6e5u6e2 {
         return 0xFFE554D7 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e2\u06df");
     }
 
-    public static void _۟ۤۦ۠ۨ(final Object o) {
+    public static void _۟ۤۦ۠ۨ(final Object rewardedInterstitialAd) {
         // loadAd runs only when the check is non-negative; otherwise nothing happens and the
-        // caller gets no signal. o must be a MaxRewardedInterstitialAd.
+        // caller gets no signal. rewardedInterstitialAd must be a MaxRewardedInterstitialAd.
         if (_u6dfu6dfu6e0u6e5._ۣ۠۟ۤ() >= 0) {
-            ((MaxRewardedInterstitialAd)o).loadAd();
+            ((MaxRewardedInterstitialAd)rewardedInterstitialAd).loadAd();
         }
     }
 }

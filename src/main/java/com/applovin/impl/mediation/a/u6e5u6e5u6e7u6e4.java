@@ -50,11 +50,11 @@ public class u6e5u6e5u6e7u6e4 {
         return 0xFFE54CB9 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e7\u06e6");
     }
 
-    public static void _ۣۦ۟ۡ(final Object o, final Object o2, final float n, final float n2) {
+    public static void _ۣۦ۟ۡ(final Object unityAdManager, final Object adUnitId, final float x, final float y) {
         // createMRec runs only when the check is zero or negative. The two floats are passed on
-        // unchanged, and o must be a MaxUnityAdManager and o2 a String or null.
+        // unchanged, and unityAdManager must be a MaxUnityAdManager and adUnitId a String or null.
         if (_u6e3u6dfu6e2u6e5._۟ۡۡۢ۠() <= 0) {
-            ((MaxUnityAdManager)o).createMRec((String)o2, n, n2);
+            ((MaxUnityAdManager)unityAdManager).createMRec((String)adUnitId, x, y);
         }
     }
 }

@@ -54,11 +54,11 @@ public class u6e5u6e7u6e2 {
         return 0xFFE53A2A ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7\u06e3\u06e5");
     }
 
-    public static void _ۣ۟ۤۨۦ(final Object o, final Object o2) {
-        // The test is strictly greater than zero, so a check result of zero skips setListener. o
-        // must be a MaxAppOpenAd and o2 a MaxAdListener or null.
+    public static void _ۣ۟ۤۨۦ(final Object appOpenAd, final Object listener) {
+        // The test is strictly greater than zero, so a check result of zero skips setListener.
+        // appOpenAd must be a MaxAppOpenAd and listener a MaxAdListener or null.
         if (_u6dfu6e6u6e6u6e6u6e2._ۢۥۧۧ() > 0) {
-            ((MaxAppOpenAd)o).setListener((MaxAdListener)o2);
+            ((MaxAppOpenAd)appOpenAd).setListener((MaxAdListener)listener);
         }
     }
 }

@@ -78,28 +78,26 @@ public class _u6dfu6e5u6e4u6e6 {
         return null;
     }
 
-    public static String _۟۟۟ۨۡ(Object param) {
-        // Returns null when the check is zero or more; otherwise param must be a MaxReward or the
+    public static String _۟۟۟ۨۡ(Object reward) {
+        // Returns null when the check is zero or more; otherwise reward must be a MaxReward or the
         // cast throws.
         if (_u6dfu6e1u6e4u6e5u6e4._ۣۦ۟ۦ() >= 0) {
             return null;
         }
-        return ((MaxReward) param).getLabel();
+        return ((MaxReward) reward).getLabel();
     }
 
-    public static void _۟ۧۡ۟ۦ(Object param, Object key, Object value) {
+    public static void _۟ۧۡ۟ۦ(Object adView, Object key, Object value) {
         // The extra is set only when the check is zero or more; key must be a String.
         if (_u6e3u6e7u6e7u6e8._ۢۨۢۡ() >= 0) {
-            ((MaxAdView) param).setLocalExtraParameter((String) key, value);
+            ((MaxAdView) adView).setLocalExtraParameter((String) key, value);
         }
     }
 
-    public static void _۟ۦۤ۠ۥ(Object param, Object listener) {
+    public static void _۟ۦۤ۠ۥ(Object rewardedAd, Object listener) {
         // The listener is set only when the check is zero or below.
-        if (_u6dfu6dfu6e8u6dfu6e5.ۦ۠۟ۨ() > 0) {
-            // no-op
-        } else {
-            ((MaxRewardedAd) param).setRevenueListener((MaxAdRevenueListener) listener);
+        if (_u6dfu6dfu6e8u6dfu6e5.ۦ۠۟ۨ() <= 0) {
+            ((MaxRewardedAd) rewardedAd).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }
 }

@@ -60,10 +60,10 @@ public class _u6e3u6dfu6e3u6e6 {
         return 0x1abdcf ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e5\u06df\u06e5");
     }
 
-    public static String _۠ۤۧ(Object param) {
+    public static String _۠ۤۧ(Object ad) {
         // Returns the network name only for a positive check, else null.
         if (_u6dfu6e2u6e3u6e1u6e4.ۥ۠ۥ۟() > 0) {
-            return ((MaxAd) param).getNetworkName();
+            return ((MaxAd) ad).getNetworkName();
         }
         return null;
     }

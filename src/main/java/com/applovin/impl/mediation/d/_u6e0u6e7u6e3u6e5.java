@@ -67,10 +67,10 @@ public class _u6e0u6e7u6e3u6e5 {
         return 0x1ab27c ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e0\u06e6");
     }
 
-    public static void _ۡۦۡۨ(Object param, boolean value) {
-        // Clickable state changes only when the check is zero or more; param must be a View.
+    public static void _ۡۦۡۨ(Object view, boolean value) {
+        // Clickable state changes only when the check is zero or more; view must be a View.
         if (_u6e7u6e3u6dfu6e8._ۣۤ۟ۦ() >= 0) {
-            ((View) param).setClickable(value);
+            ((View) view).setClickable(value);
         }
     }
 }

@@ -34,13 +34,11 @@ public class AdBridge {
     }
 
     /**
-     * text must be a String or null; any other type throws ClassCastException before the load.
+     * adUnitId must be a String or null; any other type throws ClassCastException before the load.
      */
-    public static void loadInterstitial(Object manager, Object text) {
+    public static void loadInterstitial(Object manager, Object adUnitId) {
         if (_u6dfu6e0u6e1u6e1u6e3.ۥۥ۟ۦ() >= 0) {
-            final MaxUnityAdManager managerReal = (MaxUnityAdManager) manager;
-            final String title = (String) text;
-            managerReal.loadInterstitial(title);
+            ((MaxUnityAdManager) manager).loadInterstitial((String) adUnitId);
         }
     }
 

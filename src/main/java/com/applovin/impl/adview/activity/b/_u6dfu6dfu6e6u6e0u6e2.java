@@ -15,13 +15,13 @@ public class _u6dfu6dfu6e6u6e0u6e2 {
     public static boolean _ۧۡۨۨ = true;
 
     /**
-     * Output length equals keyValue. Each char is array[keyStart + i] ^ dataStart, so 0x41 ^ 3
+     * The output holds length chars. Each char is array[offset + i] ^ key, so 0x41 ^ 3
      * gives 'B'.
      */
-    public static String _۟ۡۥۤ۟(short[] array, int keyStart, int keyValue, int dataStart) {
-        char[] actualChars = new char[keyValue];
-        for (int i = 0; i < keyValue; i++) {
-            actualChars[i] = (char) (array[i + keyStart] ^ dataStart);
+    public static String _۟ۡۥۤ۟(short[] array, int offset, int length, int key) {
+        char[] actualChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            actualChars[i] = (char) (array[i + offset] ^ key);
         }
         return new String(actualChars);
     }

@@ -55,12 +55,12 @@ public class _u6e3u6e4u6e5u6e7 {
         return 0xffe550e6 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e3\u06e3");
     }
 
-    public static long _۟۟۟ۥۧ(Object param) {
+    public static long _۟۟۟ۥۧ(Object responseInfo) {
         if (_u6e4u6e0u6e0u6e1._۟ۥ۠ۨۦ() > 0) {
             return 0L;
         }
 
-        // Throws ClassCastException unless param is a MaxNetworkResponseInfo.
-        return ((MaxNetworkResponseInfo) param).getLatencyMillis();
+        // Throws ClassCastException unless responseInfo is a MaxNetworkResponseInfo.
+        return ((MaxNetworkResponseInfo) responseInfo).getLatencyMillis();
     }
 }

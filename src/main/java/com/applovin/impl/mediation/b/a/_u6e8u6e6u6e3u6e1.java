@@ -40,7 +40,7 @@ public class _u6e8u6e6u6e3u6e1 {
         int index = 0x0;
         while (index < length) {
             // The cast to char keeps the low 16 bits of the XOR.
-            chars[index] = (char)((values[(start + index)]) ^ key);
+            chars[index] = (char) (values[start + index] ^ key);
             index++;
         }
         return new String(chars);

@@ -21,10 +21,10 @@ public class MaxErrorInfoHelper {
     }
 
     /**
-     * null unless the check is positive; then o must be a MaxError or the cast throws.
+     * null unless the check is positive; then error must be a MaxError or the cast throws.
      */
-    public static String getErrorInfo(final Object o) {
-        return _u6e4u6e2u6dfu6e1._ۣ۠۠ۧ() > 0 ? ((MaxError) o).getAdLoadFailureInfo() : null;
+    public static String getErrorInfo(final Object error) {
+        return _u6e4u6e2u6dfu6e1._ۣ۠۠ۧ() > 0 ? ((MaxError) error).getAdLoadFailureInfo() : null;
     }
 
     public static int getKeyF() {

@@ -57,9 +57,10 @@ public class RewardedAdHelper
     }
     
     /**
-     * false when the check is negative, without touching o; otherwise o must be a MaxRewardedAd.
+     * false when the check is negative, without touching rewardedAd; otherwise rewardedAd must be
+     * a MaxRewardedAd.
      */
-    public static boolean isAdReady(final Object o) {
-        return _u6dfu6e3u6e7u6e6u6e8._۟ۡۡ۠۠() >= 0 ? ((MaxRewardedAd)o).isReady() : false;
+    public static boolean isAdReady(final Object rewardedAd) {
+        return _u6dfu6e3u6e7u6e6u6e8._۟ۡۡ۠۠() >= 0 ? ((MaxRewardedAd)rewardedAd).isReady() : false;
     }
 }

@@ -22,12 +22,12 @@ public class UserSegmentHelper {
     }
 
     /**
-     * the name is set only when the check returns 0; o must be an AppLovinUserSegment and o2 a
-     * String or null.
+     * the name is set only when the check returns 0; userSegment must be an AppLovinUserSegment and
+     * name a String or null.
      */
-    public static void setSegmentName(final Object o, final Object o2) {
+    public static void setSegmentName(final Object userSegment, final Object name) {
         if (_u6e7u6e6u6e0._۟ۧۡ۟() == 0) {
-            ((AppLovinUserSegment) o).setName((String) o2);
+            ((AppLovinUserSegment) userSegment).setName((String) name);
         }
     }
 
