@@ -9,8 +9,7 @@ public class ThreadHandlerUtil {
     public static boolean enabled;
 
     public static int maskedValue() {
-        final int outer = 0xffff2302 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e5");
-        return outer;
+        return 0xffff2302 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e5");
     }
 
     /**

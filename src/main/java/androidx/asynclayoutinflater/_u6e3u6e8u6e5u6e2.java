@@ -13,9 +13,7 @@ public class _u6e3u6e8u6e5u6e2 {
      * again gives back the lookup value.
      */
     public static int _ۨ۟ۨۧ(){
-        int base = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e1\u06e8");
-        int mask = 0xffe536a4;
-        return base ^ mask;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e1\u06e8") ^ 0xffe536a4;
     }
 
     /**

@@ -16,9 +16,7 @@ public class _u6e7u6e4u6e1u6e7 {
      * the lookup value.
      */
     public static int _ۣۣ۟۟ۢ(){
-        int base = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7\u06e6\u06e3");
-        int mask = 0x001ac5d6;
-        return base ^ mask;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7\u06e6\u06e3") ^ 0x001ac5d6;
     }
 
     /**

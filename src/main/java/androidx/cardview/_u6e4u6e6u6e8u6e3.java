@@ -22,9 +22,7 @@ public class _u6e4u6e6u6e8u6e3 {
      * again recovers the lookup value.
      */
     public static int _ۢۡۦۦ() {
-        int base = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e3\u06e2");
-        int mask = 0x001ac951;
-        return base ^ mask;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e3\u06e2") ^ 0x001ac951;
     }
 
     /**

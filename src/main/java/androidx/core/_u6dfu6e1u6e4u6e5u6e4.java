@@ -16,9 +16,7 @@ public class _u6dfu6e1u6e4u6e5u6e4 {
      * Returns the unshown lookup XORed with a fixed mask, so the same mask undoes it.
      */
     public static int _ۣۦ۟ۦ() {
-        int base = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7\u06e0\u06e7");
-        int mask = 0xffe53afb;
-        return base ^ mask;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7\u06e0\u06e7") ^ 0xffe53afb;
     }
 
     /**

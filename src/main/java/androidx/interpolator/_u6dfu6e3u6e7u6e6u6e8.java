@@ -46,8 +46,7 @@ public class _u6dfu6e3u6e7u6e6u6e8 {
     }
 
     public static int _۟ۡۡ۠۠() {
-        int seed = 0x1aaed8;
-        // Returns that call's value XOR the seed.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e2\u06e2") ^ seed;
+        // Returns that call's value XOR the constant.
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e2\u06e2") ^ 0x1aaed8;
     }
 }

@@ -45,8 +45,7 @@ public class _u6dfu6dfu6e8u6dfu6e5 {
     }
 
     public static int ۦ۠۟ۨ() {
-        // Result is the call's value XOR this seed.
-        int seed = 0xffe53e66;
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e2\u06e0") ^ seed;
+        // Result is the call's value XOR this constant.
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e2\u06e0") ^ 0xffe53e66;
     }
 }

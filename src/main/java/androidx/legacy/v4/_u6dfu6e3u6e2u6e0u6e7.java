@@ -84,8 +84,7 @@ public class _u6dfu6e3u6e2u6e0u6e7 {
 		}
 
 		public static int _۟ۧۧۥۧ() {
-				int seed = 0xdcad;
-				return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e5") ^ seed;
+				return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e8\u06e5") ^ 0xdcad;
 		}
 
 }

@@ -54,8 +54,7 @@ public class _u6e0u6e6u6dfu6e3 {
     }
 
     public static int _۠۟ۤ() {
-        int seed = 0xffe554d6;
-        // Returns the call's value XOR the seed.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e4\u06e8") ^ seed;
+        // Returns the call's value XOR the constant.
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e4\u06e8") ^ 0xffe554d6;
     }
 }

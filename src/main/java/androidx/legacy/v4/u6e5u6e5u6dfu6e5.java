@@ -48,7 +48,6 @@ public class u6e5u6e5u6dfu6e5 {
     }
 
     public static int _ۨۤ۠ۨ() {
-        int seed = 0x1ab2ea;
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e4\u06e0") ^ seed;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e4\u06e0") ^ 0x1ab2ea;
     }
 }

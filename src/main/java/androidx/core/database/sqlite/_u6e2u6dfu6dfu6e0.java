@@ -14,9 +14,7 @@ public class _u6e2u6dfu6dfu6e0 {
      * it.
      */
     public static int _۠ۨۢۤ() {
-        int base = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e5\u06e0");
-        int mask = 0xffe550c5;
-        return base ^ mask;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e5\u06e0") ^ 0xffe550c5;
 
     }
     /**

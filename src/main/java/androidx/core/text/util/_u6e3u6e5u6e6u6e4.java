@@ -65,8 +65,7 @@ public class _u6e3u6e5u6e6u6e4 {
 
     public static AppLovinSdkUtils.Size _ۣۧۧۥ(Object adFormat) {
         // Unlike the check in the method above, zero passes here.
-        boolean checkFlag = _u6dfu6e0u6e2u6dfu6e3._۟ۦۥ۠ۧ() >= 0;
         // Returns null when the check is negative, so callers must handle a null Size.
-        return checkFlag ? ((MaxAdFormat) adFormat).getSize() : null;
+        return _u6dfu6e0u6e2u6dfu6e3._۟ۦۥ۠ۧ() >= 0 ? ((MaxAdFormat) adFormat).getSize() : null;
     }
 }

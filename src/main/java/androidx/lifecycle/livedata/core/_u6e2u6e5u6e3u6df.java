@@ -79,8 +79,7 @@ public class _u6e2u6e5u6e3u6df {
     }
 
     public static int ۦ۟۠۠() {
-        int seed = 0xffe53e67;
-        // Returns the call's value XOR the seed.
-        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e2\u06e3") ^ seed;
+        // Returns the call's value XOR the constant.
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e2\u06e3") ^ 0xffe53e67;
     }
 }
