@@ -25,13 +25,13 @@ public class ThreadHandlerUtil {
     }
 
     /**
-     * obj1 must be a Thread and obj2 an UncaughtExceptionHandler, or the casts throw. The handler
-     * is set only when the helper returns zero or more. A null obj2 clears the thread's own
-     * handler.
+     * thread must be a Thread and handler an UncaughtExceptionHandler, or the casts throw. The
+     * handler is set only when the helper returns zero or more. A null handler clears the thread's
+     * own handler.
      */
-    public static void uncaughtException(Object obj1, Object obj2) {
+    public static void uncaughtException(Object thread, Object handler) {
         if (_u6dfu6e4u6e4u6e6u6e6._ۣۦۣۦ() >= 0) {
-            ((Thread) obj1).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) obj2);
+            ((Thread) thread).setUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
         }
     }
 

@@ -32,12 +32,12 @@ public class _u6e7u6e4u6e1u6e7 {
     }
 
     /**
-     * The ad value is read only when the gate is zero or less; otherwise this returns null. obj
+     * The ad value is read only when the gate is zero or less; otherwise this returns null. manager
      * must be a MaxUnityAdManager and both ids must be Strings, or the casts throw.
      */
-    public static String _۠۟۠ۢ(Object obj, Object adUnitId, Object key) {
+    public static String _۠۟۠ۢ(Object manager, Object adUnitId, Object key) {
         if (_u6e8u6e1u6dfu6e4._ۨۡ۠۠() <= 0)
-            return ((MaxUnityAdManager) obj).getAdValue((String) adUnitId, (String) key);
+            return ((MaxUnityAdManager) manager).getAdValue((String) adUnitId, (String) key);
         else
             return null;
     }

@@ -59,12 +59,12 @@ public class _u6dfu6e1u6e7u6dfu6e3 {
 
     /**
      * Returns the user's consent flag when the check passes, otherwise false.
-     * @param value - (Context) value
+     * @param context - (Context) context
      * @return - consent flag
      */
-    public static boolean _ۣ۟ۦ۟۟(Object value) {
-        // The && short-circuits, so hasUserConsent runs and value is cast to Context only when the
-        // check is non-negative.
-        return  _u6dfu6dfu6e1u6e6._۠ۥ۟ۥ() >= 0 && AppLovinPrivacySettings.hasUserConsent(((Context) value));
+    public static boolean _ۣ۟ۦ۟۟(Object context) {
+        // The && short-circuits, so hasUserConsent runs and context is cast to Context only when
+        // the check is non-negative.
+        return _u6dfu6dfu6e1u6e6._۠ۥ۟ۥ() >= 0 && AppLovinPrivacySettings.hasUserConsent((Context) context);
     }
 }

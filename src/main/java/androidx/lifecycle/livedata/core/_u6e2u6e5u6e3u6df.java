@@ -22,10 +22,10 @@ public class _u6e2u6e5u6e3u6df {
         }
     }
 
-    public static String _ۣ۟ۢۡۢ(Object jsonObject) {
+    public static String _ۣ۟ۢۡۢ(Object jsonArray) {
         // Returns null unless the static check is positive; the argument must be a JSONArray.
         if (_u6dfu6e6u6e8u6e3u6e1._۟ۦۤۥ() > 0) {
-            return ((JSONArray) jsonObject).toString();
+            return ((JSONArray) jsonArray).toString();
         }
         return null;
     }
