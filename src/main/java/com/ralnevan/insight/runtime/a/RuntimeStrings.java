@@ -36,10 +36,7 @@ public class RuntimeStrings {
     public static int computeKey() {
         // Returns the call's result XORed with the constant. XORing the key with 0x1abda7 again
         // gives that result back.
-        int l = _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e5\u06df\u06e7");
-        int r = 0x1abda7;
-        int i = l ^ r;
-        return i;
+        return _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e5\u06df\u06e7") ^ 0x1abda7;
     }
 
     public static String xorChars(short[] chars, int off, int len, int k) {

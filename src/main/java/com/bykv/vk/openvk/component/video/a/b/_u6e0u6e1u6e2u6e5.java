@@ -81,8 +81,7 @@ public class _u6e0u6e1u6e2u6e5 {
 
     public static int ۦۦ۟ۧ() {
         // The result is 0xffe54d39 XOR the int returned for that string.
-        int sq = 0xffe54d39;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e1\u06e3");
+        return 0xffe54d39 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e1\u06e3");
     }
 
     // XORs len shorts of arr, starting at st, with key

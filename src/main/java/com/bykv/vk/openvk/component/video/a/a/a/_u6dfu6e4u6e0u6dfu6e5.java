@@ -89,8 +89,7 @@ public class _u6dfu6e4u6e0u6dfu6e5 {
     public static int _۟ۢ۠ۤۥ() {
         // The result is 0x1aab62 XOR the int returned for that string. A return of 0 gives
         // 0x1aab62 unchanged.
-        int sq = 0x1aab62;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e3\u06e7");
+        return 0x1aab62 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e3\u06e7");
     }
 
     // XORs len shorts of arr, starting at st, with key

@@ -73,8 +73,7 @@ public class _u6e7u6e1u6e3u6e1 {
 
     public static int _ۣ۟ۥۡۥ() {
         // The result is 0xffe5496c XOR the int returned for that string.
-        int sq = 0xffe5496c;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06e4\u06e2");
+        return 0xffe5496c ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06e4\u06e2");
     }
 
     // XORs len shorts of arr, starting at st, with key

@@ -85,8 +85,7 @@ public class _u6e7u6e7u6e8u6e0 {
 
     public static int _ۨۨۥ() {
         // The result is 0x1ac5f6 XOR the int returned for that string.
-        int sq = 0x1ac5f6;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7\u06e4\u06e4");
+        return 0x1ac5f6 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7\u06e4\u06e4");
     }
 
     // XORs len shorts of arr, starting at st, with key

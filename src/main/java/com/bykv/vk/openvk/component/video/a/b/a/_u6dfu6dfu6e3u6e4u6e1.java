@@ -60,8 +60,7 @@ public class _u6dfu6dfu6e3u6e4u6e1 {
 
     public static int _ۢۥۨۥ() {
         // The result is 0x1aa70c XOR the int returned for that string.
-        int sq = 0x1aa70c;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06df\u06e1");
+        return 0x1aa70c ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06df\u06df\u06e1");
     }
 
     // XORs len shorts of arr, starting at st, with key

@@ -51,8 +51,7 @@ public class _u6dfu6e1u6e0u6e3u6e8 {
 
     public static int _ۣۦ۟ۤ() {
         // The result is 0xdcab XOR the int returned for that string.
-        int sq = 0xdcab;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e4\u06e5");
+        return 0xdcab ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e4\u06e5");
     }
 
     // XORs len shorts of arr, starting at st, with key

@@ -65,8 +65,7 @@ public class _u6e2u6e0u6e1u6df {
 
     public static int _ۡۥۧۡ() {
         // The result is 0xffe55517 XOR the int returned for that string.
-        int sq = 0xffe55517;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e0\u06e3");
+        return 0xffe55517 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e0\u06e0\u06e3");
     }
 
     // XORs len shorts of arr, starting at st, with key

@@ -44,8 +44,7 @@ public class _u6e4u6dfu6e3u6df {
 
     public static int _ۣۣ۟ۤۧ() {
         // The result is 0x1abe83 XOR the int returned for that string.
-        int sq = 0x1abe83;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e5\u06e7\u06e2");
+        return 0x1abe83 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e5\u06e7\u06e2");
     }
 
     // XORs len shorts of arr, starting at st, with key

@@ -58,8 +58,7 @@ public class _u6e4u6e4u6e1u6e6 {
 
     public static int _ۧۤ۟ۤ() {
         // 0xfffff913 is a negative int, so the XOR works on all 32 bits.
-        int sq = 0xfffff913;
-        return sq ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7");
+        return 0xfffff913 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e7");
     }
 
     // XORs len shorts of arr, starting at st, with key
