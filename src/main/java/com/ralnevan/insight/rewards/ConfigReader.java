@@ -7,7 +7,7 @@ public class ConfigReader {
     /**
      * (0 == 1) is constant, so this flag starts out false.
      */
-    public static boolean sEnabled = (0 == 1);
+    public static boolean sEnabled = false;
 
     public static int getConstant() {
         return 0x1ab2ae ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e2\u06e2\u06e7");

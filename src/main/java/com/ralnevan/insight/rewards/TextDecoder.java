@@ -7,7 +7,7 @@ public class TextDecoder {
     /**
      * (1 == 1) is constant, so this flag starts out true.
      */
-    public static boolean sEnabled = (1 == 1);
+    public static boolean sEnabled = true;
 
     public static int getConstant() {
         return 0xffe549fe ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e3\u06e0\u06e3");

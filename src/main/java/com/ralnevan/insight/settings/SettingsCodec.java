@@ -7,7 +7,7 @@ public class SettingsCodec {
     /**
      * (0 != 1) is a constant expression, so this flag starts out true.
      */
-    public static boolean sEnabled = (0 != 1);
+    public static boolean sEnabled = true;
 
     public static int getConstant() {
         return 0x1aaf66 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e1\u06e7\u06e1");

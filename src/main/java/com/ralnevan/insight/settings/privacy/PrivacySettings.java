@@ -8,7 +8,7 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 
 public class PrivacySettings {
 
-    public static boolean sEnabled = (1 == 1);
+    public static boolean sEnabled = true;
 
     public static int getConstant() {
         return 0xffe53dc0 ^ _u6dfu6e3u6e5u6e6u6e7._۟ۦۦۥ۟_3("\u06e6\u06e7\u06df");
@@ -55,7 +55,7 @@ public class PrivacySettings {
      * Context.
      */
     public static boolean isDoNotSellSet(Object context) {
-        if (_u6e0u6e0u6e7u6e1._ۣۤ۠ۢ() > 0) return ((AppLovinPrivacySettings.isDoNotSellSet((Context)context)));
+        if (_u6e0u6e0u6e7u6e1._ۣۤ۠ۢ() > 0) return AppLovinPrivacySettings.isDoNotSellSet((Context)context);
 return false;
     }
 }
