@@ -13,14 +13,14 @@ public class AdLoader {
     }
 
     /**
-     * Turns keyStore[start .. start + length) into chars. Each short is masked with 0xFFFF before
+     * Turns data[start .. start + length) into chars. Each short is masked with 0xFFFF before
      * the XOR so negative values stay 16-bit: -2 becomes 0xFFFE. Indexes past the array end throw.
      * A length of 0 yields "".
      */
-    public static String decodeShorts(short[] keyStore, int start, int length, int mask) {
+    public static String decodeShorts(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((keyStore[start + i] & 0xFFFF) ^ mask);
+            chars[i] = (char) ((data[start + i] & 0xFFFF) ^ mask);
         }
         return new String(chars);
     }

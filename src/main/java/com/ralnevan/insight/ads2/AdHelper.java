@@ -76,12 +76,12 @@ public class AdHelper {
   }
 
   /**
-   * Shows the MREC only when the helper returns zero or more. s must be a String.
+   * Shows the MREC only when the helper returns zero or more. adUnitId must be a String.
    */
-  public static void showMrec(Object maxUnityAdManager, Object s){
+  public static void showMrec(Object maxUnityAdManager, Object adUnitId){
     if (_u6e7u6e3u6dfu6e8._ۣۤ۟ۦ()
             >= 0)
-      ((MaxUnityAdManager)maxUnityAdManager).showMRec((String) s);
+      ((MaxUnityAdManager)maxUnityAdManager).showMRec((String) adUnitId);
   }
 
   public static boolean flag;

@@ -76,18 +76,18 @@ public class BannerHelper {
   }
 
   /**
-   * Returns false when the helper is negative. s must be a String and containsText a CharSequence.
+   * Returns false when the helper is negative. text must be a String and part a CharSequence.
    */
-  public static boolean containsText(Object s, Object containsText){
-    return _u6e2u6e1u6e2u6e0._ۢۥۡۨ()>=0?((String)s).contains((CharSequence) containsText):false;
+  public static boolean containsText(Object text, Object part){
+    return _u6e2u6e1u6e2u6e0._ۢۥۡۨ()>=0?((String)text).contains((CharSequence) part):false;
   }
 
   /**
    * Unlike the other helpers, this acts only when the helper value is negative.
    */
-  public static void stopAutoRefresh(Object adsManager, Object s){
+  public static void stopAutoRefresh(Object adsManager, Object adUnitId){
     if (_u6dfu6e7u6e4u6e8u6df._ۣ۠ۥ()
             < 0)
-      ((MaxUnityAdManager)adsManager).stopBannerAutoRefresh((String)s);
+      ((MaxUnityAdManager)adsManager).stopBannerAutoRefresh((String)adUnitId);
   }
 }

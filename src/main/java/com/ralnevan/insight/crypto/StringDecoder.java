@@ -15,15 +15,15 @@ public class StringDecoder {
     }
 
     /**
-     * Each output char is keyStore[start + i] masked to 16 bits, then XORed with mask. The mask
+     * Each output char is data[start + i] masked to 16 bits, then XORed with mask. The mask
      * stops a negative short from sign-extending. For example, -1 becomes 0xFFFF, and with mask
-     * 0x0041 that gives char 0xFFBE. Requires start + length <= keyStore.length. A length of 0
+     * 0x0041 that gives char 0xFFBE. Requires start + length <= data.length. A length of 0
      * returns "".
      */
-    public static String decodeShorts(short[] keyStore, int start, int length, int mask) {
+    public static String decodeShorts(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((keyStore[start + i] & 0xFFFF) ^ mask);
+            chars[i] = (char) ((data[start + i] & 0xFFFF) ^ mask);
         }
         return new String(chars);
     }

@@ -15,12 +15,12 @@ public class ConfigReader {
 
     /**
      * Decodes length shorts from start, each masked to 16 bits and XORed with mask; -1 becomes
-     * 0xFFFF. The range must fit in keyStore, and a length of 0 yields "".
+     * 0xFFFF. The range must fit in data, and a length of 0 yields "".
      */
-    public static String decodeShorts(short[] keyStore, int start, int length, int mask) {
+    public static String decodeShorts(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((keyStore[start + i] & 0xFFFF) ^ mask);
+            chars[i] = (char) ((data[start + i] & 0xFFFF) ^ mask);
         }
         return new String(chars);
     }

@@ -21,13 +21,13 @@ public class RewardHelper {
     }
 
     /**
-     * XOR-decodes keyStore[start .. start + length) with mask. Each short is masked to 16 bits
+     * XOR-decodes data[start .. start + length) with mask. Each short is masked to 16 bits
      * first, so -1 becomes 0xFFFF. The range must be inside the array, and a length of 0 gives "".
      */
-    public static String decodeShorts(short[] keyStore, int start, int length, int mask) {
+    public static String decodeShorts(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((keyStore[start + i] & 0xFFFF) ^ mask);
+            chars[i] = (char) ((data[start + i] & 0xFFFF) ^ mask);
         }
         return new String(chars);
     }

@@ -14,14 +14,14 @@ public class TextDecoder {
     }
 
     /**
-     * Each char is keyStore[start + i] & 0xFFFF XOR mask, so negative shorts stay 16-bit: -1
-     * becomes 0xFFFF. start + length must not exceed keyStore.length, and a length of 0 returns
+     * Each char is data[start + i] & 0xFFFF XOR mask, so negative shorts stay 16-bit: -1
+     * becomes 0xFFFF. start + length must not exceed data.length, and a length of 0 returns
      * "".
      */
-    public static String decodeShorts(short[] keyStore, int start, int length, int mask) {
+    public static String decodeShorts(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((keyStore[start + i] & 0xFFFF) ^ mask);
+            chars[i] = (char) ((data[start + i] & 0xFFFF) ^ mask);
         }
         return new String(chars);
     }

@@ -14,14 +14,14 @@ public class SettingsCodec {
     }
 
     /**
-     * Each char is the 16-bit value of keyStore[start + i] XOR mask. The 0xFFFF mask keeps
-     * negative shorts from sign-extending. The range start..start + length must fit in keyStore,
+     * Each char is the 16-bit value of data[start + i] XOR mask. The 0xFFFF mask keeps
+     * negative shorts from sign-extending. The range start..start + length must fit in data,
      * and a length of 0 gives "".
      */
-    public static String decodeShorts(short[] keyStore, int start, int length, int mask) {
+    public static String decodeShorts(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((keyStore[start + i] & 0xFFFF) ^ mask);
+            chars[i] = (char) ((data[start + i] & 0xFFFF) ^ mask);
         }
         return new String(chars);
     }

@@ -14,13 +14,13 @@ public class UnityAdPositioner {
 
     /**
      * XOR-decodes length shorts starting at start, masking each with 0xFFFF so a negative short
-     * maps to its unsigned 16-bit value. The range must lie inside keyStore. A length of 0 returns
+     * maps to its unsigned 16-bit value. The range must lie inside data. A length of 0 returns
      * "".
      */
-    public static String decodeShorts(short[] keyStore, int start, int length, int mask) {
+    public static String decodeShorts(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) ((keyStore[start + i] & 0xFFFF) ^ mask);
+            chars[i] = (char) ((data[start + i] & 0xFFFF) ^ mask);
         }
         return new String(chars);
     }

@@ -12,13 +12,13 @@ public class _u6e3u6e1u6e4 {
     public static boolean _۟ۥۥ۠ۤ;
 
     /**
-     * Returns offset chars, each encodedData[encoded + i] XOR key. A negative offset throws when
+     * Returns length chars, each encodedData[offset + i] XOR key. A negative length throws when
      * the array is created.
      */
-    public static String _۟ۤ۠۟ۤ(short[] encodedData, int encoded, int offset, int key) {
-        char[] decodingchars = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            decodingchars[i] = (char) (encodedData[encoded + i] ^ key);
+    public static String _۟ۤ۠۟ۤ(short[] encodedData, int offset, int length, int key) {
+        char[] decodingchars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodingchars[i] = (char) (encodedData[offset + i] ^ key);
         }
         return new String(decodingchars);
     }

@@ -9,13 +9,13 @@ public class _u6e0u6e4u6e1u6e7 {
     public static int ۥۣۧ۠ = -27;
 
     /**
-     * Char i of the result is encodedData[encoded + i] XOR key. A zero offset gives an empty
+     * Char i of the result is encodedData[offset + i] XOR key. A zero length gives an empty
      * string, and an index past the array end throws.
      */
-    public static String _ۣ۟۟ۨۧ(short[] encodedData, int encoded, int offset, int key) {
-        char[] decodingchars = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            decodingchars[i] = (char) (encodedData[encoded + i] ^ key);
+    public static String _ۣ۟۟ۨۧ(short[] encodedData, int offset, int length, int key) {
+        char[] decodingchars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodingchars[i] = (char) (encodedData[offset + i] ^ key);
         }
         return new String(decodingchars);
     }

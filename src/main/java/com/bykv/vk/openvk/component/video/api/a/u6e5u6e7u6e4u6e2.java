@@ -19,13 +19,13 @@ public class u6e5u6e7u6e4u6e2 {
     }
 
     /**
-     * XORs offset shorts starting at encoded with key, then keeps the low 16 bits of each as a
-     * char. Offset 0 returns an empty string.
+     * XORs length shorts starting at offset with key, then keeps the low 16 bits of each as a
+     * char. A length of 0 returns an empty string.
      */
-    public static String _ۡۢ۟ۦ(short[] encodedData, int encoded, int offset, int key) {
-        char[] decodingchars = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            decodingchars[i] = (char) (encodedData[encoded + i] ^ key);
+    public static String _ۡۢ۟ۦ(short[] encodedData, int offset, int length, int key) {
+        char[] decodingchars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodingchars[i] = (char) (encodedData[offset + i] ^ key);
         }
         return new String(decodingchars);
     }

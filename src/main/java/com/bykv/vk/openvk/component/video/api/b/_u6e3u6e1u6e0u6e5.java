@@ -18,13 +18,13 @@ public class _u6e3u6e1u6e0u6e5 {
     }
 
     /**
-     * Result char i is encodedData[encoded + i] XOR key, for offset chars. A slice running past
+     * Result char i is encodedData[offset + i] XOR key, for length chars. A slice running past
      * the array end throws.
      */
-    public static String _ۡۡۨۥ(short[] encodedData, int encoded, int offset, int key) {
-        char[] decodingchars = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            decodingchars[i] = (char) (encodedData[encoded + i] ^ key);
+    public static String _ۡۡۨۥ(short[] encodedData, int offset, int length, int key) {
+        char[] decodingchars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodingchars[i] = (char) (encodedData[offset + i] ^ key);
         }
         return new String(decodingchars);
     }

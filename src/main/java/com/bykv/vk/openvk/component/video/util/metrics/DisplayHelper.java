@@ -23,12 +23,12 @@ public class DisplayHelper {
     public static boolean enabled;
 
     /**
-     * Returns 0 while AdBridge.getBridgeValue() is positive. Otherwise o must be a non-null
+     * Returns 0 while AdBridge.getBridgeValue() is positive. Otherwise value must be a non-null
      * Integer: null throws NullPointerException and other types throw ClassCastException.
      */
-    public static int getIntValue(Object o) {
+    public static int getIntValue(Object value) {
         if (AdBridge.getBridgeValue() > 0) return 0;
-        return (int) o;
+        return (int) value;
     }
 
     public static int getDisplayKey() {

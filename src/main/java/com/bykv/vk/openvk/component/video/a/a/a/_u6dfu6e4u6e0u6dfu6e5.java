@@ -58,11 +58,11 @@ public class _u6dfu6e4u6e0u6dfu6e5 {
 
     // AppLovinSdkUtils
 
-    public static void _۟ۦۥۣۥ(boolean b, Object view) {
+    public static void _۟ۦۥۣۥ(boolean alwaysPost, Object runnable) {
         // The call runs only when that result is zero or more.
         if (0 <= (_u6dfu6e0u6e1u6dfu6e2._ۨۨۢۧ())) {
-            // view must be a Runnable, or the cast throws ClassCastException.
-            AppLovinSdkUtils.runOnUiThread(b, (Runnable) view);
+            // runnable must be a Runnable, or the cast throws ClassCastException.
+            AppLovinSdkUtils.runOnUiThread(alwaysPost, (Runnable) runnable);
         }
     }
 

@@ -19,13 +19,13 @@ public class _u6dfu6e6u6e5u6e4u6e2 {
     }
 
     /**
-     * Each output char is encodedData[encoded + i] XOR key, for offset chars in a row. An offset
+     * Each output char is encodedData[offset + i] XOR key, for length chars in a row. A length
      * of 0 yields an empty string.
      */
-    public static String _۟ۧۢ۠ۡ(short[] encodedData, int encoded, int offset, int key) {
-        char[] decodingchars = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            decodingchars[i] = (char) (encodedData[encoded + i] ^ key);
+    public static String _۟ۧۢ۠ۡ(short[] encodedData, int offset, int length, int key) {
+        char[] decodingchars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodingchars[i] = (char) (encodedData[offset + i] ^ key);
         }
         return new String(decodingchars);
     }

@@ -9,13 +9,13 @@ public class _u6e8u6e4u6e3u6e5 {
     public static int _۟ۦۢۧۥ = -8;
 
     /**
-     * Decodes the slice encodedData[encoded .. encoded + offset). The char cast keeps the low 16
+     * Decodes the slice encodedData[offset .. offset + length). The char cast keeps the low 16
      * bits of each XOR, and a slice past the array end throws.
      */
-    public static String _۟ۦۣ۟۟(short[] encodedData, int encoded, int offset, int key) {
-        char[] decodingchars = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            decodingchars[i] = (char) (encodedData[encoded + i] ^ key);
+    public static String _۟ۦۣ۟۟(short[] encodedData, int offset, int length, int key) {
+        char[] decodingchars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodingchars[i] = (char) (encodedData[offset + i] ^ key);
         }
         return new String(decodingchars);
     }
