@@ -13,13 +13,13 @@ public class _u6dfu6e1u6e1u6e2u6e7 {
 	public static int _۟ۥۢۢۤ = -7;
 
 	/**
-	 * Builds n chars from s[i] to s[i + n - 1], each XORed with xorKey and cut to 16 bits. If i +
-	 * n runs past the array end, it throws.
+	 * Builds length chars from array[offset] to array[offset + length - 1], each XORed with key and
+	 * cut to 16 bits. If offset + length runs past the array end, it throws.
 	 */
-	public static String _ۣ۟ۧۥۤ(short[] s, int i, int n, int xorKey) {
-		char[] chars = new char[n];
-		for (int j = 0; j < n; j++ ) {
-			chars[j] = (char) (s[i + j] ^ xorKey);
+	public static String _ۣ۟ۧۥۤ(short[] array, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int j = 0; j < length; j++ ) {
+			chars[j] = (char) (array[offset + j] ^ key);
 		}
 		return new String(chars);
 	}

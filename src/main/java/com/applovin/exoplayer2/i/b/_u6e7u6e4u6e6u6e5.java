@@ -8,13 +8,13 @@ public class _u6e7u6e4u6e6u6e5 {
 	public static int _۟۠ۢۧۧ = 92;
 
 	/**
-	 * Each output char is s[i + j] ^ xorKey cut to 16 bits. For example, 0x0041 ^ 0x0003 gives
-	 * 0x0042.
+	 * Each output char is array[offset + j] ^ key cut to 16 bits. For example, 0x0041 ^ 0x0003
+	 * gives 0x0042.
 	 */
-	public static String _ۣ۠۠ۥ(short[] s, int i, int n, int xorKey) {
-		char[] chars = new char[n];
-		for (int j = 0; j < n; j++ ) {
-			chars[j] = (char) (s[i + j] ^ xorKey);
+	public static String _ۣ۠۠ۥ(short[] array, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int j = 0; j < length; j++ ) {
+			chars[j] = (char) (array[offset + j] ^ key);
 		}
 		return new String(chars);
 	}

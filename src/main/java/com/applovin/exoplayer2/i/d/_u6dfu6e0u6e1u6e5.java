@@ -13,10 +13,10 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e0u6e1u6e5 {
 	public static boolean _۟ۧۥۣۥ = true;
 
-	public static String _۠ۧۤ۟(short[] s, int i, int n, int xorKey) {
-		char[] chars = new char[n];
-		for (int j = 0; j < n; j++ ) {
-			chars[j] = (char) (s[i + j] ^ xorKey);
+	public static String _۠ۧۤ۟(short[] array, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int j = 0; j < length; j++ ) {
+			chars[j] = (char) (array[offset + j] ^ key);
 		}
 		return new String(chars);
 	}

@@ -10,12 +10,13 @@ public class _u6dfu6e2u6e8u6e4u6e6 {
 	public static int _۟ۢ۠ۥ۠ = -27;
 
 	/**
-	 * s must hold entries i through i + n - 1. An n of zero returns an empty string.
+	 * array must hold entries offset through offset + length - 1. A length of zero returns an empty
+	 * string.
 	 */
-	public static String ۥۣ۠ۢ(short[] s, int i, int n, int xorKey) {
-		char[] chars = new char[n];
-		for (int j = 0; j < n; j++ ) {
-			chars[j] = (char) (s[i + j] ^ xorKey);
+	public static String ۥۣ۠ۢ(short[] array, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int j = 0; j < length; j++ ) {
+			chars[j] = (char) (array[offset + j] ^ key);
 		}
 		return new String(chars);
 	}

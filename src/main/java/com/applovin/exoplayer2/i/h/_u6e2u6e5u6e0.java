@@ -16,10 +16,10 @@ import java.util.Set;
 public class _u6e2u6e5u6e0 {
 	public static int _۟ۦۨۡ۟ = -29;
 
-	public static String _ۡۡۤۧ(short[] s, int i, int n, int xorKey) {
-		char[] chars = new char[n];
-		for (int j = 0; j < n; j++ ) {
-			chars[j] = (char) (s[i + j] ^ xorKey);
+	public static String _ۡۡۤۧ(short[] array, int offset, int length, int key) {
+		char[] chars = new char[length];
+		for (int j = 0; j < length; j++ ) {
+			chars[j] = (char) (array[offset + j] ^ key);
 		}
 		return new String(chars);
 	}
